@@ -6,12 +6,14 @@ import java.lang.reflect.*;
 import java.util.HashMap;
 
 import net.mcreator.dapoomod.ModLoaded;
+import net.mcreator.dapoomod.item.*;
 import net.mcreator.dapoomod.procedure.ProcedurePoopPlayerCollidesWithThisEntity;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -31,6 +33,7 @@ public class EntitiesTest extends ModLoaded {
 		assertFalse(poop.func_70097_a(thrownPotion, 5));
 		assertTrue(poop.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(25, poop.func_110143_aJ(), 0);
+		assertSame(ItemPotty.block, poop.func_146068_u());
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals("dapoomod:textures/lol2.png", texture.invoke(RenderingRegistry.renderers.get(poop.getClass()), poop).toString());
@@ -59,6 +62,8 @@ public class EntitiesTest extends ModLoaded {
 		assertTrue(bar.players.contains(player));
 		assertEquals("[END_ROD]", world.particles.toString());
 		assertEquals("Da Big Poo", boss.func_145748_c_().func_150260_c());
+		assertSame(ItemPottyaxefinished.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemSacredpotty.block, boss.func_146068_u());
 		assertFalse(boss.func_70692_ba() || boss.func_184222_aU());
 	}
 }
