@@ -23,10 +23,14 @@ public class Loader {
 	public static String activeModId = "minecraft";
 	private static ASMDataTable asmData;
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		boolean client = args.length == 0 || !args[0].equals("server");
 		asmData = new ASMDataTable();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
@@ -61,9 +65,6 @@ public class Loader {
 	private static <V extends IForgeRegistryEntry.Impl<V>> void register(Class<V> type, RegistryNamespaced<ResourceLocation, V> registry)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, value -> registry.func_82595_a(value.getRegistryName(), value)));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : asmData.classes)
 			for (Field field : holder.getDeclaredFields()) {
 				GameRegistry.ObjectHolder objectHolder = field.getAnnotation(GameRegistry.ObjectHolder.class);
