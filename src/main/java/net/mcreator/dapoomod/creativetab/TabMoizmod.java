@@ -21,7 +21,7 @@ public class TabMoizmod extends ElementsDapoomod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPotty.block, (int) (1));
+				return new ItemStack(ItemPotty.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -61,7 +61,7 @@ public class EntityDabigpoo extends ElementsDapoomod.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -94,21 +94,21 @@ public class EntityDabigpoo extends ElementsDapoomod.ModElement {
 			func_96094_a("Da Big Poo");
 			func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPottyaxefinished.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPottyaxefinished.block, 1));
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh
-					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) false));
+					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh
-					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1, (boolean) true));
+					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1, true));
 		}
 
 		@Override
@@ -122,19 +122,19 @@ public class EntityDabigpoo extends ElementsDapoomod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSacredpotty.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSacredpotty.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.end"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.end"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dapoomod:farter"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dapoomod:farter"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dapoomod:longfarter"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dapoomod:longfarter"));
 		}
 
 		@Override
@@ -157,13 +157,13 @@ public class EntityDabigpoo extends ElementsDapoomod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		@Override
@@ -198,13 +198,13 @@ public class EntityDabigpoo extends ElementsDapoomod.ModElement {
 			Random random = this.field_70146_Z;
 			// one end rod particle per tick around the entity
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5) * 0.5;
-				double d4 = ((double) random.nextFloat() - 0.5) * 0.5;
-				double d5 = ((double) random.nextFloat() - 0.5) * 0.5;
+				double d3 = (random.nextFloat() - 0.5) * 0.5;
+				double d4 = (random.nextFloat() - 0.5) * 0.5;
+				double d5 = (random.nextFloat() - 0.5) * 0.5;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

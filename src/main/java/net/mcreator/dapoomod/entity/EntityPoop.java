@@ -56,8 +56,8 @@ public class EntityPoop extends ElementsDapoomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dapoomod:pottylandbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dapoomod:pottylandalternativebiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("dapoomod:pottylandbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("dapoomod:pottylandalternativebiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 75, 7, 10, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("dapoomod:poop"), 180);
 	}
@@ -97,10 +97,10 @@ public class EntityPoop extends ElementsDapoomod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh
-					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, (boolean) false));
+					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh
-					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, (boolean) false));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.8, false));
 		}
 
@@ -111,19 +111,19 @@ public class EntityPoop extends ElementsDapoomod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPotty.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPotty.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dapoomod:farter"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dapoomod:farter"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
 		@Override
@@ -153,13 +153,13 @@ public class EntityPoop extends ElementsDapoomod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dapoomod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.dapoomod.ElementsDapoomod;
 import net.mcreator.dapoomod.block.BlockDriedpotty;
@@ -25,7 +24,7 @@ public class BiomePottylandbiome extends ElementsDapoomod.ModElement {
     @Override
 
     public void initElements() {
-        elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+        elements.biomes.add(() -> new BiomeGenCustom());
     }
 
     @Override
